@@ -44,6 +44,10 @@ public class Logger implements Serializable {
      * after those of loggerFqcn, that is the code that called the class that called this.
      */
     public void logv(String loggerFqcn, Level level, Throwable t, String format, Object... params) {
+        java.util.logging.Logger julLogger = java.util.logging.Logger.getLogger(name);
+        if (!julLogger.isLoggable(level.julLevel)) {
+            return;
+        }
         LogRecord record = new LogRecord(level.julLevel, MessageFormat.format(format, params));
         record.setLoggerName(name);
         record.setThrown(t);
@@ -55,6 +59,6 @@ public class Logger implements Serializable {
                     record.setSourceClassName(frame.getClassName());
                     record.setSourceMethodName(frame.getMethodName());
                 });
-        java.util.logging.Logger.getLogger(name).log(record);
+        julLogger.log(record);
     }
 }
