@@ -86,8 +86,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
     public final String get_jta_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_2() {
         // For example, this returns "ARJUNA032016: Unexpected error retrieving transaction
         // status".
-        String result = "ARJUNA032016: " + get_jta_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_2$str();
-        return result;
+        return "ARJUNA032016: " + get_jta_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_2$str();
     }
 
     protected String get_jta_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_1$str() {
@@ -96,8 +95,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 
     @Override
     public final String get_jta_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_1() {
-        String result = "ARJUNA032015: " + get_jta_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_1$str();
-        return result;
+        return "ARJUNA032015: " + get_jta_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_1$str();
     }
 
     protected String get_jts_jca_unknownwork$str() {
@@ -106,8 +104,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 
     @Override
     public final String get_jts_jca_unknownwork() {
-        String result = "ARJUNA032032: " + get_jts_jca_unknownwork$str();
-        return result;
+        return "ARJUNA032032: " + get_jts_jca_unknownwork$str();
     }
 
     protected String get_jts_jca_completing$str() {
@@ -116,8 +113,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 
     @Override
     public final String get_jts_jca_completing() {
-        String result = "ARJUNA032029: " + get_jts_jca_completing$str();
-        return result;
+        return "ARJUNA032029: " + get_jts_jca_completing$str();
     }
 
     protected String info_jta_RecoveryManagerService_create$str() {
@@ -158,8 +154,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
      */
     @Override
     public final String get_jts_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_2() {
-        String result = "ARJUNA032026: " + get_jts_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_2$str();
-        return result;
+        return "ARJUNA032026: " + get_jts_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_2$str();
     }
 
     protected String info_jta_RecoveryManagerService_start$str() {
@@ -178,8 +173,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 
     @Override
     public final String get_jta_RecoveryManagerService_norecoverysystem() {
-        String result = "ARJUNA032012: " + get_jta_RecoveryManagerService_norecoverysystem$str();
-        return result;
+        return "ARJUNA032012: " + get_jta_RecoveryManagerService_norecoverysystem$str();
     }
 
     protected String info_jta_RecoveryManagerService_stop$str() {
@@ -232,8 +226,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 
     @Override
     public final String get_jta_jca_inactive() {
-        String result = "ARJUNA032021: " + get_jta_jca_inactive$str();
-        return result;
+        return "ARJUNA032021: " + get_jta_jca_inactive$str();
     }
 
     protected String get_jts_jca_inactive$str() {
@@ -246,8 +239,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
      */
     @Override
     public final String get_jts_jca_inactive() {
-        String result = "ARJUNA032030: " + get_jts_jca_inactive$str();
-        return result;
+        return "ARJUNA032030: " + get_jts_jca_inactive$str();
     }
 
     protected String info_jts_RecoveryManagerService_init$str() {
@@ -276,8 +268,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 
     @Override
     public final String get_jts_TransactionManagerService_failed() {
-        String result = "ARJUNA032027: " + get_jts_TransactionManagerService_failed$str();
-        return result;
+        return "ARJUNA032027: " + get_jts_TransactionManagerService_failed$str();
     }
 
     /**
@@ -300,8 +291,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 
     @Override
     public final String get_jts_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_1() {
-        String result = "ARJUNA032025: " + get_jts_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_1$str();
-        return result;
+        return "ARJUNA032025: " + get_jts_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_1$str();
     }
 
     protected String error_jta_AppServerJDBCXARecovery_createconnectionproblem$str() {
@@ -403,8 +393,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 
     @Override
     public final String get_jta_jca_completing() {
-        String result = "ARJUNA032020: " + get_jta_jca_completing$str();
-        return result;
+        return "ARJUNA032020: " + get_jta_jca_completing$str();
     }
 
     protected String get_jta_jca_unknown$str() {
@@ -413,8 +402,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 
     @Override
     public final String get_jta_jca_unknown() {
-        String result = "ARJUNA032022: " + get_jta_jca_unknown$str();
-        return result;
+        return "ARJUNA032022: " + get_jta_jca_unknown$str();
     }
 
     protected String get_jts_jca_unknown$str() {
@@ -423,8 +411,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 
     @Override
     public final String get_jts_jca_unknown() {
-        String result = "ARJUNA032031: " + get_jts_jca_unknown$str();
-        return result;
+        return "ARJUNA032031: " + get_jts_jca_unknown$str();
     }
 
     protected String get_jta_RecoveryManagerService_norecoverymodule$str() {
@@ -437,8 +424,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
      */
     @Override
     public final String get_jta_RecoveryManagerService_norecoverymodule() {
-        String result = "ARJUNA032011: " + get_jta_RecoveryManagerService_norecoverymodule$str();
-        return result;
+        return "ARJUNA032011: " + get_jta_RecoveryManagerService_norecoverymodule$str();
     }
 
     protected String get_jta_jca_unknownwork$str() {
@@ -447,7 +433,6 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 
     @Override
     public final String get_jta_jca_unknownwork() {
-        String result = "ARJUNA032023: " + get_jta_jca_unknownwork$str();
-        return result;
+        return "ARJUNA032023: " + get_jta_jca_unknownwork$str();
     }
 }
